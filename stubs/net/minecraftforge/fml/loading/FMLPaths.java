@@ -1,0 +1,13 @@
+// Stand-in for Forge's FMLPaths: the game folder is the system property gameDir.
+package net.minecraftforge.fml.loading;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+public enum FMLPaths {
+	GAMEDIR;
+
+	public Path get() {
+		return Paths.get(System.getProperty("gameDir", "")).toAbsolutePath();
+	}
+}
