@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod as Forge would and shows its creative tab.
+// Stand-in for the game.
 import net.mcreator.antianacy.AntianacyMod;
 import net.mcreator.antianacy.itemgroup.AntiAnachyItemGroup;
 import net.minecraft.item.ItemGroup;

@@ -4,8 +4,6 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemStack {
-	public final Block block;
 	public ItemStack(Block block) {
-		this.block = block;
 	}
 }

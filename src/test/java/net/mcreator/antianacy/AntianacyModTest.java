@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
 
@@ -36,10 +37,15 @@ public class AntianacyModTest {
 	@Test
 	public void filewiteWritesConfic() throws Exception {
 		System.setProperty("gameDir", "target");
+		Path file = Paths.get("target/anti_annacy/confic/confic.json");
+		Files.deleteIfExists(file);
 		FilewiteProcedure.executeProcedure(Collections.emptyMap());
-		JsonObject confic = JsonParser.parseString(Files.readString(Paths.get("target/anti_annacy/confic/confic.json"))).getAsJsonObject();
+		JsonObject confic = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 		assertEquals(50, confic.get(" exchange_money").getAsInt());
 		assertEquals(1, confic.get(" exchange_object_count").getAsInt());
 		assertEquals("minecraft:diamond", confic.get(" exchange_object").getAsString());
+		Files.writeString(file, "{}");
+		FilewiteProcedure.executeProcedure(Collections.emptyMap());
+		assertEquals("{}", Files.readString(file));
 	}
 }

@@ -20,11 +20,13 @@ public class FilewiteProcedure {
 		if (!file_.exists()) { //Проверка на существование файла
 			try {
 				file_.getParentFile().mkdirs(); //Создание директории(если ее нет)
-				file_.createNewFile(); //Создание файла
+				saf = file_.createNewFile(); //Создание файла
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
 		}
+		if (!saf)
+			return;
 		bank_confic.addProperty(" exchange_money",50); //Добавление данных в объект
 		bank_confic.addProperty(" exchange_object_count",1); //Добавление данных в объект
 		bank_confic.addProperty(" exchange_object","minecraft:diamond"); //Добавление данных в объект
