@@ -13,19 +13,19 @@ import net.minecraftforge.fml.loading.FMLPaths;
 
 public class FilewiteProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		boolean saf = false;
+		boolean created = false;
 		File file_ = new File("");
 		JsonObject bank_confic = new JsonObject();
 		file_ = new File(FMLPaths.GAMEDIR.get().toString() + "/anti_annacy/confic/", File.separator + "confic.json"); //Путь к файлу
 		if (!file_.exists()) { //Проверка на существование файла
 			try {
 				file_.getParentFile().mkdirs(); //Создание директории(если ее нет)
-				saf = file_.createNewFile(); //Создание файла
+				created = file_.createNewFile(); //Создание файла
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
 		}
-		if (!saf)
+		if (!created)
 			return;
 		bank_confic.addProperty(" exchange_money",50); //Добавление данных в объект
 		bank_confic.addProperty(" exchange_object_count",1); //Добавление данных в объект
