@@ -15,6 +15,6 @@ public class BunushaelfEffectStartedappliedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) (40 + ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1)));
+			((LivingEntity) entity).func_70606_j(40 + ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1));
 	}
 }
